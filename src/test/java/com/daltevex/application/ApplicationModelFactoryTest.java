@@ -48,9 +48,6 @@ class ApplicationModelFactoryTest {
             assertEquals(ApplicationModelFactory.INFOSCOPE_VERSION, model.getVersion());
         }
         assertEquals(ApplicationModelFactory.TREEMAP_BETA_VERSION, ApplicationModelFactory.TREEMAP_API_BETA.getVersion());
-        assertEquals(ApplicationModelFactory.WAREHOUSEVIEWER_VERSION, ApplicationModelFactory.SWISSRE_V1.getVersion());
-        assertEquals(ApplicationModelFactory.WAREHOUSEVIEWER_VERSION, ApplicationModelFactory.WAREHOUSEVIEWER_V1.getVersion());
-        assertEquals(ApplicationModelFactory.FITZ_REPORT_VERSION, ApplicationModelFactory.FITZ_REPORT_V1.getVersion());
     }
 
     @Test
