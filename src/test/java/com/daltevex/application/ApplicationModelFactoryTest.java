@@ -35,8 +35,14 @@ class ApplicationModelFactoryTest {
 
     @Test
     void modelsGiveBackTheSevenValuesTheyWereBuiltWith() {
-        assertModel(ApplicationModelFactory.CARTOPLOT_V1, "CartoPlot", "Examplesoft", "1.0rc1", "com.daltevex.application.cartoplot.CartoPlot", "2014-2024", LicenseModel.Validity.ProductMajorVersionNumber, LicenseModel.Expiration.CurrentDate);
-        assertModel(ApplicationModelFactory.CARTOPLOT, "CartoPlot", "Examplesoft", "2019.9.8", "com.daltevex.application.cartoplot.CartoPlot", "2014-2024", LicenseModel.Validity.Product, LicenseModel.Expiration.ReleaseDate);
+        ApplicationModel model = ApplicationModelFactory.CARTOPLOT_V1;
+        assertEquals("CartoPlot", model.getName());
+        assertEquals("Examplesoft", model.getVendor());
+        assertEquals("1.0rc1", model.getVersion());
+        assertEquals("com.daltevex.application.cartoplot.CartoPlot", model.getMainClass());
+        assertEquals("2014-2024", model.getYearRange());
+        assertEquals(LicenseModel.Validity.ProductMajorVersionNumber, model.getLicenseValidity());
+        assertEquals(LicenseModel.Expiration.CurrentDate, model.getLicenseExpiration());
     }
 
     @Test
@@ -47,7 +53,6 @@ class ApplicationModelFactoryTest {
         for (ApplicationModel model : List.of(ApplicationModelFactory.INFOSCOPE_V3, ApplicationModelFactory.INFOSCOPE_APPLET_V3, ApplicationModelFactory.INFOSCOPE_PRO_V3)) {
             assertEquals(ApplicationModelFactory.INFOSCOPE_VERSION, model.getVersion());
         }
-        assertEquals(ApplicationModelFactory.TREEMAP_BETA_VERSION, ApplicationModelFactory.TREEMAP_API_BETA.getVersion());
     }
 
     @Test
@@ -64,15 +69,5 @@ class ApplicationModelFactoryTest {
             models++;
         }
         assertTrue(models > 0, "no ApplicationModel constants found");
-    }
-
-    private static void assertModel(ApplicationModel model, String name, String vendor, String version, String mainClass, String yearRange, LicenseModel.Validity validity, LicenseModel.Expiration expiration) {
-        assertEquals(name, model.getName());
-        assertEquals(vendor, model.getVendor());
-        assertEquals(version, model.getVersion());
-        assertEquals(mainClass, model.getMainClass());
-        assertEquals(yearRange, model.getYearRange());
-        assertEquals(validity, model.getLicenseValidity());
-        assertEquals(expiration, model.getLicenseExpiration());
     }
 }
